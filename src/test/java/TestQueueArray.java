@@ -123,6 +123,7 @@ public class TestQueueArray extends TestCase
         assertEquals(tmp2,q.kthPosition(1));
         assertEquals(tmp3,q.kthPosition(2));
         assertEquals(null,q.kthPosition(3));
+        assertEquals(null,q.kthPosition(-1));
 
         q.enqueue(tmp4);
         q.enqueue(tmp5);
