@@ -80,7 +80,7 @@ public class TestQueueArray extends TestCase
         ThePeople tmp1 = new ThePeople("1", 175);
         ThePeople tmp2 = new ThePeople("2", 176);
         ThePeople tmp3 = new ThePeople("3", 177);
-        ThePeople tmp4 = new ThePeople("3", 177);
+        ThePeople tmp4 = new ThePeople("4", 177);
         ThePeople tmp5 = new ThePeople("5",177);
         ThePeople tmp6 = new ThePeople("6",177);
         ThePeople tmp7 = new ThePeople("7",177);
